@@ -14,7 +14,7 @@ class AfterRalraroGrpcContractTestExecutionCallbackTest : RalraroGrpcContractTes
     @Test
     fun a() {
         tempDescriptorSetFiles += listOf("missing.pb", descriptorSet.path)
-        rpcCoverageList += listOf("shop.Orders/Place" to 1, "shop.Orders/Cancel" to 0)
+        rpcCoverageList += listOf("Place" to 1, "Cancel" to 0)
         testResultRecords += listOf("place" to true, "cancel" to false)
     }
 
@@ -22,7 +22,7 @@ class AfterRalraroGrpcContractTestExecutionCallbackTest : RalraroGrpcContractTes
     fun b() {
         assertTrue("instead.\nRead more about it here" in "$output")
         assertFalse(descriptorSet.exists())
-        assertTrue("shop.Orders/Place: 1\n" in "$output" && "1 of 2 RPCs covered" in "$output")
+        assertTrue("Place: 1\n" in "$output" && "1 of 2 RPCs covered" in "$output")
         assertTrue("1 passed, 1 failed" in report.readText())
     }
 }
