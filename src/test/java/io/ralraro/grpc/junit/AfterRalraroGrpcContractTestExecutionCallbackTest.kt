@@ -12,14 +12,14 @@ class AfterRalraroGrpcContractTestExecutionCallbackTest : RalraroGrpcContractTes
     private val descriptorSet = File.createTempFile("descriptor", ".pb")
 
     @Test
-    fun a() {
+    fun fill() {
         tempDescriptorSetFiles += listOf("missing.pb", descriptorSet.path)
         rpcCoverageList += listOf("Place" to 1, "Cancel" to 0)
         testResultRecords += listOf("place" to true, "cancel" to false)
     }
 
     @Test
-    fun b() {
+    fun verify() {
         assertTrue("instead.\nRead more about it here" in "$output")
         assertFalse(descriptorSet.exists())
         assertTrue("Place: 1\n" in "$output" && "1 of 2 RPCs covered" in "$output")
