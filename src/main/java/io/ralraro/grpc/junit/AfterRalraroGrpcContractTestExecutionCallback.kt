@@ -7,7 +7,7 @@
 package io.ralraro.grpc.junit
 
 import io.ralraro.grpc.a.a.a.i as TestReportGenerator
-import io.ralraro.grpc.a.a_2 as ConsoleLogger
+import io.ralraro.grpc.a.ConsoleLogger
 import io.ralraro.grpc.a.i.a as RpcCoverageReporter
 
 import java.io.File
@@ -37,7 +37,7 @@ class AfterRalraroGrpcContractTestExecutionCallback : AfterTestExecutionCallback
     }
 
     override fun beforeAll(context: ExtensionContext?) {
-        ConsoleLogger.b(ConsoleLogger.a(arrayOf("Ralraro gRPC is deprecated. Please use Ralraro Enterprise instead.",
+        ConsoleLogger.log(ConsoleLogger.join(arrayOf("Ralraro gRPC is deprecated. Please use Ralraro Enterprise instead.",
             "Read more about it here: https://docs.example/references/migrating_to_enterprise")))
     }
 }
