@@ -8,7 +8,7 @@ package io.ralraro.grpc.junit
 
 import io.ralraro.grpc.a.a.a.i as TestReportGenerator
 import io.ralraro.grpc.a.ConsoleLogger
-import io.ralraro.grpc.a.i.a as RpcCoverageReporter
+import io.ralraro.grpc.a.i.RpcCoverageReporter
 
 import java.io.File
 
@@ -25,8 +25,8 @@ class AfterRalraroGrpcContractTestExecutionCallback : AfterTestExecutionCallback
         }
 
         val rpcCoverageReporter = RpcCoverageReporter(RalraroGrpcContractTest.rpcCoverageList)
-        rpcCoverageReporter.bq()
-        rpcCoverageReporter.B()
+        rpcCoverageReporter.logCounts()
+        rpcCoverageReporter.logTotal()
 
         // Runs after the coverage calls, using the same shared records.
         TestReportGenerator.a(
