@@ -6,7 +6,7 @@
  */
 package io.ralraro.grpc.junit
 
-import io.ralraro.grpc.a.a.a.i as TestReportGenerator
+import io.ralraro.grpc.a.a.a.TestReportGenerator
 import io.ralraro.grpc.a.ConsoleLogger
 import io.ralraro.grpc.a.i.RpcCoverageReporter
 
@@ -29,7 +29,7 @@ class AfterRalraroGrpcContractTestExecutionCallback : AfterTestExecutionCallback
         rpcCoverageReporter.logTotal()
 
         // Runs after the coverage calls, using the same shared records.
-        TestReportGenerator.a(
+        TestReportGenerator.generate(
             RalraroGrpcContractTest.testResultRecords,
             "build/reports/ralraro/grpc/test",
             RalraroGrpcContractTest.startTime

@@ -2,8 +2,8 @@ package io.ralraro.grpc.a.a.a
 
 import java.io.File
 
-object i {
-    fun a(testResultRecords: List<Pair<String, Boolean>>, directory: String, startTime: Long) {
+object TestReportGenerator {
+    fun generate(testResultRecords: List<Pair<String, Boolean>>, directory: String, startTime: Long) {
         val passed = testResultRecords.count { it.second }
         File(directory).mkdirs()
         File(directory, "index.html").writeText(
